@@ -1,0 +1,148 @@
+package com.beltevan.queenscanner.document;
+
+import android.app.Activity;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.github.clans.fab.FloatingActionButton;
+import com.obsaza.ktdocscanner.R;
+
+import org.askerov.dynamicgrid.DynamicGridView;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Shows one document: a folder under the app's files directory, named as the document, whose
+ * image files are its pages in the order of their names.
+ */
+public class DocumentActivity extends Activity {
+  /** Names an existing document; without it a new, empty document is opened. */
+  public static final String EXTRA_DOCUMENT = "document";
+
+  @BindView(R.id.imgBack)
+  ImageView imgBack;
+  @BindView(R.id.tvName)
+  TextView tvName;
+  @BindView(R.id.imgMenu)
+  ImageView imgMenu;
+  @BindView(R.id.edtName)
+  EditText editName;
+  @BindView(R.id.imgDone)
+  ImageView imgDone;
+  @BindView(R.id.rcView)
+  RecyclerView rcView;
+  @BindView(R.id.dynamic_grid)
+  DynamicGridView gridView;
+  @BindView(R.id.tv_suggest)
+  TextView tvSuggest;
+  @BindView(R.id.menu_item_camera)
+  FloatingActionButton fabCamera;
+  @BindView(R.id.menu_item_gallery)
+  FloatingActionButton fabGallery;
+
+  private Unbinder unbinder;
+
+  private File folder;
+
+  private List<File> pages;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_document);
+    unbinder = ButterKnife.bind(this);
+    String name = getIntent().getStringExtra(EXTRA_DOCUMENT);
+    if (name == null) {
+      name = new SimpleDateFormat("yyyy-MM-dd HH.mm.ss", Locale.US).format(new Date());
+    }
+    folder = new File(getFilesDir(), name);
+    folder.mkdirs();
+    showDocument();
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
+  }
+
+  @OnClick(R.id.imgBack)
+  void onBack() {
+    finish();
+  }
+
+  @OnClick(R.id.imgMenu)
+  void onMenu() {
+  }
+
+  @OnClick(R.id.imgDone)
+  void onDone() {
+  }
+
+  @OnClick(R.id.menu_item_camera)
+  void importFromCamera() {
+  }
+
+  @OnClick(R.id.menu_item_gallery)
+  void importFromGallery() {
+  }
+
+  /** Shows the name and the pages, as they are on disk. */
+  private void showDocument() {
+    tvName.setText(folder.getName());
+    File[] files = folder.listFiles((dir, file) -> file.endsWith(".jpg"));
+    Arrays.sort(files);
+    pages = new ArrayList<>(Arrays.asList(files));
+    rcView.setAdapter(new PageAdapter(pages));
+    tvSuggest.setVisibility(pages.isEmpty() ? View.VISIBLE : View.GONE);
+  }
+
+  /** The pages as thumbnails, in page order. */
+  static class PageAdapter extends RecyclerView.Adapter<PageAdapter.Holder> {
+    final List<File> pages;
+
+    PageAdapter(List<File> pages) {
+      this.pages = pages;
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+      return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_page, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+      ((ImageView) holder.itemView).setImageBitmap(BitmapFactory.decodeFile(pages.get(position).getPath()));
+    }
+
+    @Override
+    public int getItemCount() {
+      return pages.size();
+    }
+
+    static class Holder extends RecyclerView.ViewHolder {
+      Holder(View itemView) {
+        super(itemView);
+      }
+    }
+  }
+}
