@@ -1,6 +1,7 @@
 package com.beltevan.queenscanner.document;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +22,7 @@ import butterknife.Unbinder;
 import com.github.clans.fab.FloatingActionButton;
 import com.obsaza.ktdocscanner.R;
 
+import org.askerov.dynamicgrid.BaseDynamicGridAdapter;
 import org.askerov.dynamicgrid.DynamicGridView;
 
 import java.io.File;
@@ -65,6 +68,8 @@ public class DocumentActivity extends Activity {
 
   private List<File> pages;
 
+  private PageGridAdapter gridAdapter;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -90,12 +95,45 @@ public class DocumentActivity extends Activity {
     finish();
   }
 
+  /** Edit mode: the name in editName and the pages in gridView, where a page can be dragged. */
   @OnClick(R.id.imgMenu)
   void onMenu() {
+    editName.setText(folder.getName());
+    gridAdapter = new PageGridAdapter(this, pages, gridView.getNumColumns());
+    gridView.setAdapter(gridAdapter);
+    gridView.startEditMode();
+    setEditMode(true);
   }
 
+  /** Saves the name and the page order of edit mode, then leaves it. */
   @OnClick(R.id.imgDone)
   void onDone() {
+    String name = editName.getText().toString().trim();
+    if (name.isEmpty()) {
+      Toast.makeText(this, R.string.empty_name, Toast.LENGTH_SHORT).show();
+      return;
+    }
+    File renamed = new File(getFilesDir(), name);
+    if (!renamed.equals(folder)) {
+      if (!folder.renameTo(renamed)) {
+        Toast.makeText(this, R.string.rename_failed, Toast.LENGTH_SHORT).show();
+        return;
+      }
+      folder = renamed;
+    }
+    // Two passes, so that no page takes a name another page still has.
+    List<File> moved = new ArrayList<>();
+    for (Object page : gridAdapter.getItems()) {
+      File temp = new File(folder, ((File) page).getName() + ".tmp");
+      new File(folder, ((File) page).getName()).renameTo(temp);
+      moved.add(temp);
+    }
+    for (int i = 0; i < moved.size(); i++) {
+      moved.get(i).renameTo(new File(folder, String.format(Locale.US, "%04d.jpg", i)));
+    }
+    gridView.stopEditMode();
+    setEditMode(false);
+    showDocument();
   }
 
   @OnClick(R.id.menu_item_camera)
@@ -114,6 +152,17 @@ public class DocumentActivity extends Activity {
     pages = new ArrayList<>(Arrays.asList(files));
     rcView.setAdapter(new PageAdapter(pages));
     tvSuggest.setVisibility(pages.isEmpty() ? View.VISIBLE : View.GONE);
+  }
+
+  private void setEditMode(boolean edit) {
+    int normal = edit ? View.GONE : View.VISIBLE;
+    int editing = edit ? View.VISIBLE : View.GONE;
+    tvName.setVisibility(normal);
+    imgMenu.setVisibility(normal);
+    rcView.setVisibility(normal);
+    editName.setVisibility(editing);
+    imgDone.setVisibility(editing);
+    gridView.setVisibility(editing);
   }
 
   /** The pages as thumbnails, in page order. */
@@ -143,6 +192,21 @@ public class DocumentActivity extends Activity {
       Holder(View itemView) {
         super(itemView);
       }
+    }
+  }
+
+  /** The pages in edit mode, in the thumbnail layout of rcView. */
+  static class PageGridAdapter extends BaseDynamicGridAdapter {
+    PageGridAdapter(Context context, List<File> pages, int columnCount) {
+      super(context, pages, columnCount);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+      ImageView view = (ImageView) (convertView != null ? convertView
+          : LayoutInflater.from(getContext()).inflate(R.layout.item_page, parent, false));
+      view.setImageBitmap(BitmapFactory.decodeFile(((File) getItem(position)).getPath()));
+      return view;
     }
   }
 }

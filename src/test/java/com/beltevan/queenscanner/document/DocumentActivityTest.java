@@ -1,6 +1,8 @@
 package com.beltevan.queenscanner.document;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,11 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+
+import com.obsaza.ktdocscanner.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentActivityTest {
@@ -88,5 +96,92 @@ public class DocumentActivityTest {
     controller.pause().stop().destroy();
     assertNull(activity.tvName);
     assertNull(activity.fabCamera);
+  }
+
+  /** Touches the grid down on one page's place and up on another's. */
+  private static void drag(View grid, int from, int to) {
+    View source = ((android.widget.GridView) grid).getChildAt(from);
+    View target = ((android.widget.GridView) grid).getChildAt(to);
+    long now = SystemClock.uptimeMillis();
+    grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
+        source.getLeft() + source.getWidth() / 2f, source.getTop() + source.getHeight() / 2f, 0));
+    grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP,
+        target.getLeft() + target.getWidth() / 2f, target.getTop() + target.getHeight() / 2f, 0));
+  }
+
+  private static String text(File file) throws IOException {
+    return new String(Files.readAllBytes(file.toPath()), "UTF-8");
+  }
+
+  @Test
+  public void menuShowsEditModeAndDraggingMovesAPage() throws IOException {
+    page("Letter", "0000.jpg", "a");
+    page("Letter", "0001.jpg", "b");
+    page("Letter", "0002.jpg", "c");
+    DocumentActivity activity = open("Letter").get();
+
+    click(activity.imgMenu);
+
+    assertEquals(View.VISIBLE, activity.editName.getVisibility());
+    assertEquals("Letter", activity.editName.getText().toString());
+    assertEquals(View.VISIBLE, activity.imgDone.getVisibility());
+    assertEquals(View.VISIBLE, activity.gridView.getVisibility());
+    assertEquals(View.GONE, activity.tvName.getVisibility());
+    assertEquals(View.GONE, activity.imgMenu.getVisibility());
+    assertEquals(View.GONE, activity.rcView.getVisibility());
+    assertEquals(3, activity.gridView.getChildCount());
+
+    drag(activity.gridView, 0, 2);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    DocumentActivity.PageGridAdapter adapter = (DocumentActivity.PageGridAdapter) activity.gridView.getAdapter();
+    String[] order = new String[3];
+    for (int i = 0; i < 3; i++) {
+      order[i] = text((File) adapter.getItem(i));
+    }
+    assertArrayEquals(new String[] {"b", "c", "a"}, order);
+  }
+
+  @Test
+  public void doneSavesTheNameAndTheOrder() throws IOException {
+    page("Draft", "0000.jpg", "a");
+    page("Draft", "0001.jpg", "b");
+    DocumentActivity activity = open("Draft").get();
+    click(activity.imgMenu);
+    drag(activity.gridView, 1, 0);
+
+    activity.editName.setText("  Final  ");
+    click(activity.imgDone);
+
+    assertFalse(new File(context.getFilesDir(), "Draft").exists());
+    assertEquals("Final", activity.tvName.getText().toString());
+    assertEquals(View.VISIBLE, activity.tvName.getVisibility());
+    assertEquals(View.GONE, activity.gridView.getVisibility());
+
+    DocumentActivity.PageAdapter reopened =
+        (DocumentActivity.PageAdapter) open("Final").get().rcView.getAdapter();
+    assertEquals(2, reopened.getItemCount());
+    assertEquals("b", text(reopened.pages.get(0)));
+    assertEquals("a", text(reopened.pages.get(1)));
+  }
+
+  @Test
+  public void doneRefusesAnEmptyNameAndAFailedRename() throws IOException {
+    page("Notes", "0000.jpg", "a");
+    page("Taken", "0000.jpg", "t");
+    DocumentActivity activity = open("Notes").get();
+    click(activity.imgMenu);
+
+    activity.editName.setText("   ");
+    click(activity.imgDone);
+    assertEquals(context.getString(R.string.empty_name), ShadowToast.getTextOfLatestToast());
+    assertEquals(View.VISIBLE, activity.editName.getVisibility());
+
+    activity.editName.setText("Taken");
+    click(activity.imgDone);
+    assertEquals(context.getString(R.string.rename_failed), ShadowToast.getTextOfLatestToast());
+    assertEquals(View.VISIBLE, activity.editName.getVisibility());
+    assertEquals("a", text(new File(context.getFilesDir(), "Notes/0000.jpg")));
+    assertEquals("t", text(new File(context.getFilesDir(), "Taken/0000.jpg")));
   }
 }
