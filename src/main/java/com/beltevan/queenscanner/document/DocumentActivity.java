@@ -1,9 +1,13 @@
 package com.beltevan.queenscanner.document;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -26,6 +31,10 @@ import org.askerov.dynamicgrid.BaseDynamicGridAdapter;
 import org.askerov.dynamicgrid.DynamicGridView;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,6 +49,10 @@ import java.util.Locale;
 public class DocumentActivity extends Activity {
   /** Names an existing document; without it a new, empty document is opened. */
   public static final String EXTRA_DOCUMENT = "document";
+
+  private static final int REQUEST_CAMERA = 1;
+
+  private static final int REQUEST_GALLERY = 2;
 
   @BindView(R.id.imgBack)
   ImageView imgBack;
@@ -69,6 +82,9 @@ public class DocumentActivity extends Activity {
   private List<File> pages;
 
   private PageGridAdapter gridAdapter;
+
+  /** The page file the camera app is asked to write. */
+  private File cameraPage;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -129,19 +145,74 @@ public class DocumentActivity extends Activity {
       moved.add(temp);
     }
     for (int i = 0; i < moved.size(); i++) {
-      moved.get(i).renameTo(new File(folder, String.format(Locale.US, "%04d.jpg", i)));
+      moved.get(i).renameTo(pageFile(i));
     }
     gridView.stopEditMode();
     setEditMode(false);
     showDocument();
   }
 
+  /** Asks the camera app for a full-size photo, written straight into a new last page. */
   @OnClick(R.id.menu_item_camera)
   void importFromCamera() {
+    cameraPage = pageFile(pages.size());
+    Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", cameraPage);
+    Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        .putExtra(MediaStore.EXTRA_OUTPUT, uri)
+        .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+    startActivityForResult(intent, REQUEST_CAMERA);
   }
 
   @OnClick(R.id.menu_item_gallery)
   void importFromGallery() {
+    Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
+        .setType("image/*")
+        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+    startActivityForResult(intent, REQUEST_GALLERY);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == REQUEST_CAMERA && resultCode != RESULT_OK) {
+      cameraPage.delete();
+    } else if (requestCode == REQUEST_GALLERY && resultCode == RESULT_OK) {
+      List<Uri> images = new ArrayList<>();
+      ClipData clip = data.getClipData();
+      if (clip != null) {
+        for (int i = 0; i < clip.getItemCount(); i++) {
+          images.add(clip.getItemAt(i).getUri());
+        }
+      } else {
+        images.add(data.getData());
+      }
+      addPages(images);
+    }
+    showDocument();
+  }
+
+  /** Copies each image into a new page, last, in the order given. */
+  private void addPages(List<Uri> images) {
+    int next = pages.size();
+    for (Uri image : images) {
+      File page = pageFile(next);
+      try (InputStream in = getContentResolver().openInputStream(image);
+           OutputStream out = new FileOutputStream(page)) {
+        byte[] buffer = new byte[8192];
+        for (int read; (read = in.read(buffer)) > 0; ) {
+          out.write(buffer, 0, read);
+        }
+        next++;
+      } catch (IOException e) {
+        page.delete();
+        Toast.makeText(this, R.string.import_failed, Toast.LENGTH_SHORT).show();
+      }
+    }
+  }
+
+  /** The page at this place: page names are numbers, so that their order is the page order. */
+  private File pageFile(int index) {
+    return new File(folder, String.format(Locale.US, "%04d.jpg", index));
   }
 
   /** Shows the name and the pages, as they are on disk. */

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -19,7 +23,11 @@ import com.obsaza.ktdocscanner.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -183,5 +192,70 @@ public class DocumentActivityTest {
     assertEquals(View.VISIBLE, activity.editName.getVisibility());
     assertEquals("a", text(new File(context.getFilesDir(), "Notes/0000.jpg")));
     assertEquals("t", text(new File(context.getFilesDir(), "Taken/0000.jpg")));
+  }
+
+  private static List<String> shownPages(DocumentActivity activity) throws IOException {
+    List<String> shown = new ArrayList<>();
+    for (File page : ((DocumentActivity.PageAdapter) activity.rcView.getAdapter()).pages) {
+      shown.add(text(page));
+    }
+    return shown;
+  }
+
+  @Test
+  public void cameraWritesANewLastPage() throws IOException {
+    page("Scan", "0000.jpg", "a");
+    DocumentActivity activity = open("Scan").get();
+
+    click(activity.fabCamera);
+    IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.getAction());
+    Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+    assertEquals("content", output.getScheme());
+    try (OutputStream out = context.getContentResolver().openOutputStream(output)) {
+      out.write("photo".getBytes("UTF-8"));
+    }
+    shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+
+    assertEquals(Arrays.asList("a", "photo"), shownPages(activity));
+
+    click(activity.fabCamera);
+    asked = shadowOf(activity).getNextStartedActivityForResult();
+    Uri cancelled = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+    context.getContentResolver().openOutputStream(cancelled).close();
+    shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+
+    assertEquals(Arrays.asList("a", "photo"), shownPages(activity));
+    assertEquals(2, new File(context.getFilesDir(), "Scan").list().length);
+  }
+
+  @Test
+  public void galleryCopiesTheChosenImagesInOrder() throws IOException {
+    DocumentActivity activity = open("Album").get();
+    Uri first = Uri.fromFile(page("Elsewhere", "first.png", "one"));
+    Uri second = Uri.fromFile(page("Elsewhere", "second.png", "two"));
+    Uri third = Uri.fromFile(page("Elsewhere", "third.png", "three"));
+
+    click(activity.fabGallery);
+    IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.getAction());
+    assertEquals("image/*", asked.intent.getType());
+    assertTrue(asked.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+    ClipData chosen = ClipData.newRawUri(null, second);
+    chosen.addItem(new ClipData.Item(first));
+    Intent result = new Intent();
+    result.setClipData(chosen);
+    shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, result);
+
+    assertEquals(Arrays.asList("two", "one"), shownPages(activity));
+    assertEquals(View.GONE, activity.tvSuggest.getVisibility());
+
+    Uri missing = Uri.fromFile(new File(context.getFilesDir(), "Elsewhere/missing.png"));
+    shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(missing));
+    assertEquals(context.getString(R.string.import_failed), ShadowToast.getTextOfLatestToast());
+    shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(third));
+    shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+
+    assertEquals(Arrays.asList("two", "one", "three"), shownPages(activity));
   }
 }
