@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridView;
 
 import com.obsaza.ktdocscanner.R;
 
@@ -108,9 +109,9 @@ public class DocumentActivityTest {
   }
 
   /** Touches the grid down on one page's place and up on another's. */
-  private static void drag(View grid, int from, int to) {
-    View source = ((android.widget.GridView) grid).getChildAt(from);
-    View target = ((android.widget.GridView) grid).getChildAt(to);
+  private static void drag(GridView grid, int from, int to) {
+    View source = grid.getChildAt(from);
+    View target = grid.getChildAt(to);
     long now = SystemClock.uptimeMillis();
     grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
         source.getLeft() + source.getWidth() / 2f, source.getTop() + source.getHeight() / 2f, 0));
