@@ -1,6 +1,5 @@
 package com.beltevan.queenscanner.document;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -144,12 +143,11 @@ public class DocumentActivityTest {
     drag(activity.gridView, 0, 2);
     shadowOf(Looper.getMainLooper()).idle();
 
-    DocumentActivity.PageGridAdapter adapter = (DocumentActivity.PageGridAdapter) activity.gridView.getAdapter();
-    String[] order = new String[3];
-    for (int i = 0; i < 3; i++) {
-      order[i] = text((File) adapter.getItem(i));
+    List<String> order = new ArrayList<>();
+    for (Object page : ((DocumentActivity.PageGridAdapter) activity.gridView.getAdapter()).getItems()) {
+      order.add(text((File) page));
     }
-    assertArrayEquals(new String[] {"b", "c", "a"}, order);
+    assertEquals(Arrays.asList("b", "c", "a"), order);
   }
 
   @Test
@@ -168,11 +166,7 @@ public class DocumentActivityTest {
     assertEquals(View.VISIBLE, activity.tvName.getVisibility());
     assertEquals(View.GONE, activity.gridView.getVisibility());
 
-    DocumentActivity.PageAdapter reopened =
-        (DocumentActivity.PageAdapter) open("Final").get().rcView.getAdapter();
-    assertEquals(2, reopened.getItemCount());
-    assertEquals("b", text(reopened.pages.get(0)));
-    assertEquals("a", text(reopened.pages.get(1)));
+    assertEquals(Arrays.asList("b", "a"), shownPages(open("Final").get()));
   }
 
   @Test
