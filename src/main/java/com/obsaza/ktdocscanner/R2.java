@@ -62,11 +62,11 @@ import androidx.annotation.StyleableRes;
  */
 public final class R2 {
     /**
-     * Every value in this class is distinct, and together they run from 3599 to 3839 without a
-     * gap, 241 in all. They are not zero-based positions within their own group:
-     * ActionBar_background is 3599, not 0. Each group starts one past the last value of the group
-     * above; for example, ActionBar ends at 3627 and ActionBarLayout takes 3628. Inserting one
-     * entry therefore moves every later number up by one.
+     * Every value in this class is distinct, and together they run from 3599 to 3839 and from 4312
+     * to 4576, each run without a gap, 506 in all. They are not zero-based positions within their
+     * own group: ActionBar_background is 3599, not 0. Each group starts one past the last value of
+     * the group above; for example, ActionBar ends at 3627 and ActionBarLayout takes 3628.
+     * Inserting one entry therefore moves every later number up by one.
      */
     public static final class styleable {
         @StyleableRes
@@ -646,7 +646,7 @@ public final class R2 {
         public static final int BottomNavigationView_menu = 3836;
 
         /**
-         * Three entries run from 3837 to 3839, and 3839 is the highest value in the class.
+         * Three entries run from 3837 to 3839, and 3839 is the highest value of the first run.
          */
         @StyleableRes
         public static final int BottomSheetBehavior_Layout_behavior_fitToContents = 3837;
@@ -656,12 +656,12 @@ public final class R2 {
         public static final int BottomSheetBehavior_Layout_behavior_peekHeight = 3839;
 
         /**
-         * Every value here falls in one unbroken run, from 4312 up to 4574, with no gaps and no
-         * repeats. That gives 263 distinct numbers for 263 fields. A new entry must keep each value
-         * unique within this class, or two names would refer to the same attribute.
+         * Every value from here on falls in one unbroken run, from 4312 up to 4576, with no gaps
+         * and no repeats. That gives 265 distinct numbers for 265 fields. A new entry must keep
+         * each value unique within this class, or two names would refer to the same attribute.
          */
         /**
-         * The lowest number in the class is 4312. Each group of fields named after one widget
+         * The lowest number of this run is 4312. Each group of fields named after one widget
          * occupies a contiguous sub-range, and the next group picks up at the following number.
          * For example, this group ends at 4314 and the MenuGroup group starts at 4315.
          */
@@ -1243,8 +1243,8 @@ public final class R2 {
         @StyleableRes
         public static final int ViewStubCompat_android_layout = 4563;
         /**
-         * This last group holds the top of the run, 4565 to 4574, and its final entry, 4574, is
-         * the highest value in the class. A new group appended after it would start at 4575 to
+         * This group holds 4565 to 4574. The two entries after it take 4575 and 4576, the
+         * highest value in the class, so a new group appended after them would start at 4577 to
          * keep the run contiguous.
          */
         @StyleableRes
@@ -1286,7 +1286,7 @@ public final class R2 {
 
     /**
      * Entries are sorted by name, not by value, so position in this file says nothing about
-     * numeric order. The values shown run from 2976 to 3201, a span of 226. Code that tests ranges
+     * numeric order. The values run from 2976 to 3407 and from 3441 to 3459. Code that tests ranges
      * or neighbours of these ids must compare the numbers themselves, never rely on where an entry
      * sits.
      */
@@ -1928,7 +1928,7 @@ public final class R2 {
         public static final int Base_Widget_MaterialComponents_TextInputLayout = 3175; // 0xc67
 
         /**
-         * From BottomSheet (3177) to the end of this class, listed order and numeric order agree,
+         * From BottomSheet (3177) to Text_Font (3229), listed order and numeric order agree,
          * each entry one above the last. An entry inserted in this run breaks that property unless
          * every later value is shifted.
          */
@@ -2005,8 +2005,8 @@ public final class R2 {
         public static final int Imgly_Editor_Header_Title = 3200; // 0xc80
 
         /**
-         * This is the highest style value in the class: 3201 = 0xc81 = 12*256 + 8*16 + 1. A new
-         * style placed after it needs a value of 3202 or more to stay clear of every id above.
+         * This is the highest style value written in decimal: 3201 = 0xc81 = 12*256 + 8*16 + 1.
+         * The fields below continue from 3202 in hex, so a new style needs a number none uses.
          */
         @StyleRes()
         public static final int Imgly_Editor_Preview = 3201; // 0xc81
@@ -2755,11 +2755,11 @@ public final class R2 {
     }
 
     /**
-     * View id constants, the block 1791 to 1895. The numbers run consecutively in the character
-     * order of the field names, so uppercase names sort before lowercase ones. ALT is 1791 and SYM
-     * is 1799, and after them FocusView is 1796 between FUNCTION and META. The first lowercase
-     * name, acceptButton, takes 1800. Adding or removing a name in the middle shifts every later
-     * number by one.
+     * View id constants, the blocks 1791 to 1895 and 2284 to 2361. The numbers run consecutively in
+     * the character order of the field names, so uppercase names sort before lowercase ones. ALT is
+     * 1791 and SYM is 1799, and after them FocusView is 1796 between FUNCTION and META. The first
+     * lowercase name, acceptButton, takes 1800. Adding or removing a name in the middle shifts
+     * every later number by one.
      */
     public static final class id {
         @IdRes
@@ -2991,8 +2991,8 @@ public final class R2 {
         public static final int browser_actions_header_text = 1895;
 
         /**
-         * Id constants run without gaps from 2284 to 2361, which is 78 entries, all above the highest
-         * drawable value of 1521.
+         * From here on, id constants run without gaps from 2284 to 2361, which is 78 entries, all
+         * above the highest drawable value of 1521.
          */
         /**
          * These fields are constant expressions, so they can serve as switch case labels and
@@ -4766,10 +4766,11 @@ public final class R2 {
     }
 
     /**
-     * Attribute constants run from 38 to 118, one apart in name order. This range lies below every
-     * other block in the file, so attr values cannot equal a bool, color or dimen value. Names are
-     * ordered by character code, and an upper-case letter sorts before a lower-case one. That is why
-     * alphaSlider and alphaSliderView (81, 82) come before alphabeticModifiers (83).
+     * Attribute constants run from 38 to 118 and from 454 to 755, one apart in name order. These
+     * ranges lie below every block in the file but anim and array, so attr values cannot equal a
+     * bool, color or dimen value. Names are ordered by character code, and an upper-case letter
+     * sorts before a lower-case one. That is why alphaSlider and alphaSliderView (81, 82) come
+     * before alphabeticModifiers (83).
      */
     public static final class attr {
 
@@ -5017,13 +5018,14 @@ public final class R2 {
         public static final int bottomNavigationStyle = 118;
 
         /**
-         * Attribute identifiers run from 454 to 755 with no gaps, which is 302 entries. AttrRes marks
-         * each one for lint as an attribute reference. Lint then warns if one is passed where, say, a
-         * string or drawable identifier is expected.
+         * From here on, attribute identifiers run from 454 to 755 with no gaps, which is 302
+         * entries. AttrRes marks each one for lint as an attribute reference. Lint then warns if
+         * one is passed where, say, a string or drawable identifier is expected.
          */
         /**
-         * The attr values start at 454, not at 38 where array stops. No constant in this file uses
-         * 38 through 453. A new attr entry must not reuse a value already taken in anim or array.
+         * This second run of attr values starts at 454, not at 119 where the first run stops. No
+         * constant in this file uses 119 through 453. A new attr entry must not reuse a value
+         * already taken in anim or array.
          */
         @AttrRes public static final int listChoiceBackgroundIndicator        = 454;
         @AttrRes public static final int listDividerAlertDialog               = 455;
@@ -5337,7 +5339,7 @@ public final class R2 {
         @AttrRes public static final int windowMinWidthMinor                  = 753;
         @AttrRes public static final int windowNoTitle                        = 754;
         /**
-         * zoomEnabled is last and holds the highest value in the file, 755. An entry added later
+         * zoomEnabled is last and holds the highest value in the class, 755. An entry added later
          * with a name that sorts after it would take 756. An entry whose name sorts earlier would
          * push every later value in this class up by one.
          */
